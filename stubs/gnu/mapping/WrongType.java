@@ -1,0 +1,8 @@
+/* Stand-in for the Kawa 1.x runtime: an argument of the wrong type, named by procedure and 1-based position. */
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+   public WrongType(ClassCastException cause, String procedure, int position, Object argument) {
+      super("Argument #" + position + " (" + argument + ") to '" + procedure + "' has wrong type", cause);
+   }
+}
