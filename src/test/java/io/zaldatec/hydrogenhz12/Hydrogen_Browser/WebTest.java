@@ -39,6 +39,11 @@ public class WebTest {
       shadowOf(Looper.getMainLooper()).idle();
    }
 
+   private void tap(View view) {
+      view.performClick();
+      idle();
+   }
+
    private void enter(String text) {
       box.setText(text);
       box.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
@@ -103,23 +108,17 @@ public class WebTest {
 
    @Test
    public void theMenuOpensTheSheetAndACardOrItsLabelOpensItsSiteAndClosesIt() {
-      web.Button4.view.performClick();
-      idle();
+      tap(web.Button4.view);
       assertEquals(Boolean.TRUE, web.g$sheetOpen);
-      web.Label25.view.performClick();
-      idle();
+      tap(web.Label25.view);
       assertEquals("https://duckduckgo.com", viewer.getLastLoadedUrl());
       assertEquals(Boolean.FALSE, web.g$sheetOpen);
-      web.Button4.view.performClick();
-      idle();
-      web.Card_View11.view.performClick();
-      idle();
+      tap(web.Button4.view);
+      tap(web.Card_View11.view);
       assertEquals("https://www.bing.com", viewer.getLastLoadedUrl());
       assertEquals(Boolean.FALSE, web.g$sheetOpen);
-      web.Button4.view.performClick();
-      idle();
-      web.Button4.view.performClick();
-      idle();
+      tap(web.Button4.view);
+      tap(web.Button4.view);
       assertEquals(Boolean.FALSE, web.g$sheetOpen);
    }
 
@@ -174,8 +173,7 @@ public class WebTest {
 
    @Test
    public void theBackKeyClosesTheSheetElseGoesBackElseClosesTheApp() {
-      web.Button4.view.performClick();
-      idle();
+      tap(web.Button4.view);
       web.onBackPressed();
       idle();
       assertEquals(Boolean.FALSE, web.g$sheetOpen);
