@@ -41,6 +41,20 @@ public class FormRulesTest {
    }
 
    @Test
+   public void theFramesDispatchAnEventAndAGenericEventThroughTheirSelectors() throws Throwable {
+      ModuleMethod dispatch = new ModuleMethod(((ModuleMethod) web.lookupHandler("Button5", "Click")).module, 14, "dispatchEvent");
+      assertSame(Boolean.TRUE, dispatch.applyN(web.Button5, "Button5", "Click", new Object[0]));
+      assertEquals(1, shadowOf((WebView) web.Web_Viewer1.view).getReloadInvocations());
+      new ModuleMethod(dispatch.module, 15, "dispatchGenericEvent").applyN(web.Button5, "Click", Boolean.TRUE, new Object[0]);
+
+      Bookmark bookmark = Robolectric.buildActivity(Bookmark.class).setup().get();
+      ModuleMethod bookmarkFrame = (ModuleMethod) bookmark.lookupHandler("Button1", "Click");
+      assertSame(Boolean.TRUE, new ModuleMethod(bookmarkFrame.module, 14, "dispatchEvent").applyN(bookmark, "Bookmark", "BackPressed", new Object[0]));
+      assertTrue(bookmark.isFinishing());
+      new ModuleMethod(bookmarkFrame.module, 15, "dispatchGenericEvent").applyN(bookmark, "Click", Boolean.FALSE, new Object[0]);
+   }
+
+   @Test
    public void onlyARegisteredEventOfTheComponentBoundToTheNameRunsItsHandler() {
       ShadowWebView viewer = shadowOf((WebView) web.Web_Viewer1.view);
       Button stray = new Button(web);
