@@ -86,7 +86,6 @@ public class WebTest {
       assertEquals(View.GONE, bar.getVisibility());
       assertEquals(((WebView) web.Web_Viewer1.view).getTitle(), box.getText().toString());
       box.setText("");
-      box.setText("");
       box.clearFocus(); // the focus leaves and comes back to the box, the screen's first focusable view
       assertEquals("https://example.org/", box.getText().toString());
    }
