@@ -2013,15 +2013,10 @@ public class Web$frame extends ModuleBody {
                   throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                }
 
-               boolean notAlreadyHandled;
-               try {
-                  // This follows Scheme truthiness: any value other than the Boolean.FALSE object
-                  // counts as true, including null, 0 and an empty string. The test compares
-                  // identity, so only that exact instance counts as false.
-                  notAlreadyHandled = arg3 != Boolean.FALSE;
-               } catch (ClassCastException e) {
-                  throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-               }
+               // This follows Scheme truthiness: any value other than the Boolean.FALSE object
+               // counts as true, including null, 0 and an empty string. The test compares
+               // identity, so only that exact instance counts as false.
+               boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
                Object[] genericArgs;
                try {
@@ -2097,10 +2092,6 @@ public class Web$frame extends ModuleBody {
 
             context.value2 = value2;
             context.value3 = value3;
-            if (1 == 0) {
-               return -786428;
-            }
-
             context.value4 = value4;
             context.proc = proc;
             context.pc = 4;
